@@ -48,8 +48,7 @@ public class InfoData {
 					  "Football Kicks",
 					  "Ultimate Soccer - Footbal",
 					  "Top Eleven Be a Soccer Manager",
-					  "Flick Shoot 2",
-					  ""
+					  "Flick Shoot 2"
 	};
 	/**
 	 * Returns the array itself, not a copy, so a caller that writes into it changes what every

@@ -17,6 +17,7 @@ public class InfoDataTest {
 		String link[] = data.r_link();
 		String name[] = data.r_name();
 		assertEquals(details.length, link.length);
+		assertEquals(details.length, name.length);
 		for (int i = 0; i < details.length; i++) {
 			assertFalse(name[i].isEmpty());
 			assertFalse(details[i].isEmpty());
