@@ -9,8 +9,7 @@ public class ShowGames {
 		String details[] = data.r_details();
 		String link[] = data.r_link();
 		String name[] = data.r_name();
-		int games = Math.min(details.length, Math.min(link.length, name.length));
-		for (int i = 0; i < games; i++) {
+		for (int i = 0; i < name.length; i++) {
 			System.out.println(name[i]);
 			System.out.println(link[i]);
 			System.out.println(details[i]);
